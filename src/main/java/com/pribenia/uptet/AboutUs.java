@@ -20,9 +20,9 @@ public class AboutUs extends AppCompatActivity
         super.onCreate(b);
         setContentView(R.layout.activity_about_us);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
 
-        btn_go_home=(Button)findViewById(R.id.go_home);
+        btn_go_home=findViewById(R.id.go_home);
         btn_go_home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

@@ -36,14 +36,14 @@ public class XEnglishM extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_m);
 
-        recyclerView2=(RecyclerView)findViewById(R.id.english_recycler_view);
+        recyclerView2=findViewById(R.id.english_recycler_view);
         // The ad view must exist in activity_english_m. Otherwise findViewById returns null and
         // loadAd throws.
-        mAdView5=(AdView)findViewById(R.id.adView5);
+        mAdView5=findViewById(R.id.adView5);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView5.loadAd(adRequest);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.back);
         toolbar.setNavigationIcon(R.drawable.back);
         // The arrow finishes this activity and returns to whichever screen launched it.

@@ -79,9 +79,9 @@ public class XEnglishMAdapter extends RecyclerView.Adapter<XEnglishMAdapter.MyVi
         public MyViewHolder(@NonNull View itemView)
         {
             super(itemView);
-            testpapernumber2=(TextView)itemView.findViewById(R.id.tv_eng_test_num_id);
-            english_test=(Button)itemView.findViewById(R.id.english_paper_id);
-            english_soln=(Button)itemView.findViewById(R.id.english_paper_sol_id);
+            testpapernumber2=itemView.findViewById(R.id.tv_eng_test_num_id);
+            english_test=itemView.findViewById(R.id.english_paper_id);
+            english_soln=itemView.findViewById(R.id.english_paper_sol_id);
 
         }
     }

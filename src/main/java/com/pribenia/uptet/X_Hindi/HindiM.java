@@ -35,14 +35,14 @@ public class HindiM extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_m);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView=findViewById(R.id.recycler_view);
         // The ad view must exist in activity_hindi_m. Otherwise findViewById returns null and
         // loadAd throws.
-        mAdView=(AdView)findViewById(R.id.adView4);
+        mAdView=findViewById(R.id.adView4);
         AdRequest adRequest2=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.back);
         toolbar.setNavigationIcon(R.drawable.back);
         // The arrow finishes this activity and returns to whichever screen launched it.

@@ -85,9 +85,9 @@ public class HindiMAdapter extends RecyclerView.Adapter<HindiMAdapter.MyViewHold
         public MyViewHolder(@NonNull View itemView)
         {
             super(itemView);
-            testpapernumber=(TextView)itemView.findViewById(R.id.tv_test_num_id);
-            hindi_test=(Button)itemView.findViewById(R.id.hindi_paper_id);
-            hindi_soln=(Button)itemView.findViewById(R.id.hindi_paper_sol_id);
+            testpapernumber=itemView.findViewById(R.id.tv_test_num_id);
+            hindi_test=itemView.findViewById(R.id.hindi_paper_id);
+            hindi_soln=itemView.findViewById(R.id.hindi_paper_sol_id);
         }
     }
 }

@@ -31,12 +31,12 @@ public class Y_HindiM extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.y_hindi_m);
         recyclerView3 = findViewById(R.id.y_hindi_recycler_view);
-        mAdView6 = (AdView)findViewById(R.id.adView6);
+        mAdView6 = findViewById(R.id.adView6);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The layout must contain adView6, or findViewById returns null and loadAd throws a
         // NullPointerException. The ad loads in the background and does not hold up the grid.
         mAdView6.loadAd(adRequest);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.back);
         toolbar.setNavigationIcon(R.drawable.back);
         // The toolbar back arrow only closes this activity, returning to the screen that opened
