@@ -44,7 +44,6 @@ public class HindiM extends AppCompatActivity
 
         toolbar=findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.back);
-        toolbar.setNavigationIcon(R.drawable.back);
         // The arrow finishes this activity and returns to whichever screen launched it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

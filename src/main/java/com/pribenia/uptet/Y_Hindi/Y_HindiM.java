@@ -38,7 +38,6 @@ public class Y_HindiM extends AppCompatActivity {
         mAdView6.loadAd(adRequest);
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.back);
-        toolbar.setNavigationIcon(R.drawable.back);
         // The toolbar back arrow only closes this activity, returning to the screen that opened
         // it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -37,8 +37,7 @@ public class Y_HindiMAdapter extends RecyclerView.Adapter<Y_HindiMAdapter.MyView
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still applies its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.y_hindim_item_view, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
