@@ -23,7 +23,7 @@ public class XEnglishM extends AppCompatActivity {
     private AdView mAdView5;
     private Toolbar toolbar;
 
-    private XEnglishMAdapter XEnglishMAdapter;
+    private XEnglishMAdapter xEnglishMAdapter;
     /**
      * Each activity instance gets a new list, so recreating the screen doesn't duplicate entries.
      */

@@ -23,15 +23,15 @@ import java.util.ArrayList;
 public class XEnglishMAdapter extends RecyclerView.Adapter<XEnglishMAdapter.MyViewHolder>
 {
     private Context context;
-    private ArrayList<XEnglishMModelClass> arrayListEngish;
+    private ArrayList<XEnglishMModelClass> arrayListEnglish;
 
     /**
      * The list is kept by reference, not copied. The caller's changes show on the next bind or
      * notify.
      */
-    public XEnglishMAdapter(Context context, ArrayList<XEnglishMModelClass> arrayListEngish) {
+    public XEnglishMAdapter(Context context, ArrayList<XEnglishMModelClass> arrayListEnglish) {
         this.context = context;
-        this.arrayListEngish = arrayListEngish;
+        this.arrayListEnglish = arrayListEnglish;
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public class XEnglishMAdapter extends RecyclerView.Adapter<XEnglishMAdapter.MyVi
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, final int position)
     {
-        myViewHolder.testpapernumber2.setText(arrayListEngish.get(position).getTest_num());
+        myViewHolder.testpapernumber2.setText(arrayListEnglish.get(position).getTest_num());
         // Listeners are replaced on every bind, so a recycled holder never keeps an earlier row's
         // links.
         myViewHolder.english_test.setOnClickListener(new View.OnClickListener() {
@@ -54,21 +54,21 @@ public class XEnglishMAdapter extends RecyclerView.Adapter<XEnglishMAdapter.MyVi
             {
                 // ACTION_VIEW hands the URL to any app that handles it. If no app does,
                 // startActivity throws ActivityNotFoundException.
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(arrayListEngish.get(position).getEnglishtest_link())));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(arrayListEnglish.get(position).getEnglishtest_link())));
             }
         });
         myViewHolder.english_soln.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(arrayListEngish.get(position).getEnglishsoln_link())));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(arrayListEnglish.get(position).getEnglishsoln_link())));
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return arrayListEngish.size();
+        return arrayListEnglish.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

@@ -23,7 +23,7 @@ public class HindiM extends AppCompatActivity
     private AdView mAdView;
     private Toolbar toolbar;
     private HindiMAdapter hindiMAdapter;
-    private LinearLayoutManager linaerLayoutManager;
+    private LinearLayoutManager linearLayoutManager;
 
     /**
      * Each activity instance gets a new list, so recreating the screen doesn't duplicate entries.
@@ -69,9 +69,9 @@ public class HindiM extends AppCompatActivity
         testnumberlist.add(new HindimModelClass("Question Paper 12","https://drive.google.com/open?id=142xhJl1mMWu1z5oI-o90X5-c5Fnoqs1Y","https://drive.google.com/open?id=142xhJl1mMWu1z5oI-o90X5-c5Fnoqs1Y"));
 
         // Vertical layout with one paper per row, so the 12 entries make 12 rows.
-        linaerLayoutManager=new LinearLayoutManager(this);
+        linearLayoutManager=new LinearLayoutManager(this);
 
-        recyclerView.setLayoutManager(linaerLayoutManager);
+        recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter keeps this same list object. Fill it before setAdapter, or notify the
         // adapter after later changes.
         HindiMAdapter adapter=new HindiMAdapter(this,testnumberlist);
